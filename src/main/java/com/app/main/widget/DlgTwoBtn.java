@@ -29,8 +29,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Both ids must be present among this layout's children, or the field stays null and its
         // setters fail.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
